@@ -1,0 +1,24 @@
+package net.seldavan.snow_sword.common.command.sword;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.seldavan.snow_sword.common.util.ParticleUtils;
+import net.seldavan.snow_sword.common.util.Util;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.player.Player;
+
+public class SnowSowrdGodMode {
+    public static ArgumentBuilder<CommandSourceStack, LiteralArgumentBuilder<CommandSourceStack>> register() {
+        return Commands.m_82127_("god").requires(source -> source.m_6761_(0))
+                .executes(context -> {
+                    Util.isNormal = false;
+                    Player player = context.getSource().m_230896_();
+                    if (player != null) {
+                        ParticleUtils.Test(player, player.m_9236_());
+                    }
+                    return 0;
+                });
+    }
+}
