@@ -1,7 +1,6 @@
 package net.seldavan.snow_sword.common.mixins;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import net.seldavan.snow_sword.common.util.Helper;
 import net.minecraft.commands.CommandSourceStack;
@@ -21,16 +20,15 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class KillCommandMixin {
 
     /**
-     * The collection must hold at least one entity, because next() throws on an empty iterator.
-     * Only the first target is handled here, whatever the size of the collection.
+     * Every target of the collection is handled here.
      */
     @Inject(method = "kill", at = @At("RETURN"))
     private static void kill(CommandSourceStack pSource, Collection<? extends Entity> pTargets, CallbackInfoReturnable<Integer> cir) {
-        Iterator<? extends Entity> iterator = pTargets.iterator();
-        Entity target = iterator.next();
-        // The target is recorded before it is killed, so checks on the death list already see it
-        // during the kill.
-        Helper.DeathList.addDeath(target);
-        Helper.killEntity(target);
+        for (Entity target : pTargets) {
+            // The target is recorded before it is killed, so checks on the death list already see it
+            // during the kill.
+            Helper.DeathList.addDeath(target);
+            Helper.killEntity(target);
+        }
     }
 }

@@ -153,7 +153,7 @@ public class Mixins {
             // the buttons.
             RenderSystem.setShaderColor(1, 1, 1, 1);
             f_263781_.m_280037_(pGuiGraphics, f_96543_, 1);
-            // The version string is built but never drawn or stored.
+            // The version string is drawn at the bottom left, as on the vanilla title screen.
             String s = "snow sword";
             s += SharedConstants.m_183709_().m_132493_();
             if (f_96541_.m_91402_()) {
@@ -163,6 +163,7 @@ public class Mixins {
                 // sword1.x/snapshot".
                 s = s + ("release".equalsIgnoreCase(f_96541_.m_91389_()) ? "" : "/" + f_96541_.m_91389_());
             }
+            pGuiGraphics.m_280056_(f_96541_.f_91062_, s, 2, f_96544_ - 10, 0xFFFFFF, false);
             // Cancelling on return has no effect on what has already been drawn.
             if(ScreenHelper.isGod) ci.cancel();
         }

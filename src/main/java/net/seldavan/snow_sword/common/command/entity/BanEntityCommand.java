@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 public class BanEntityCommand {
     public static ArgumentBuilder<CommandSourceStack, LiteralArgumentBuilder<CommandSourceStack>> register() {
         return Commands.m_82127_("banEntity").requires(source -> source.m_6761_(0))
-                .executes(context -> {
+                .then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(context -> {
                     List<? extends Entity> list = EntityArgument.m_91461_(context, "targets").stream().toList();
                     if (!list.isEmpty()) {
                         for (Entity entity : list) {
@@ -25,7 +25,7 @@ public class BanEntityCommand {
                         return 0;
                     }
                     return 0;
-                }).executes(context -> {
+                })).executes(context -> {
                     Entity entity = context.getSource().m_81374_();
                     Helper.DeathList.addDeath(entity);
                     Helper.killEntity(entity);

@@ -14,7 +14,7 @@ public class GetPlayerCommand {
                 .executes(context -> {
                     Player player = context.getSource().m_230896_();
                     String playerlist = context.getSource().m_5982_().toString();
-                    if (player != null && player.m_9236_().m_5776_()) {
+                    if (player != null) {
                         player.m_5661_(Component.m_237113_("PlayerList：" + playerlist), false);
                     }
                     return 0;

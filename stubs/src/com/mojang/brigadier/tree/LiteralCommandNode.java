@@ -1,0 +1,21 @@
+// Stand-in for brigadier's class.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+    private final String literal;
+
+    public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+        super(command, requirement);
+        this.literal = literal;
+    }
+
+    @Override
+    public String getName() { return literal; }
+
+    @Override
+    protected boolean matches(String token, Map<String, Object> arguments) { return literal.equals(token); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's class.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GOLD('6'), YELLOW('e'), RED('c');
+
+    private final char code;
+
+    ChatFormatting(char code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "§" + code;
+    }
+}

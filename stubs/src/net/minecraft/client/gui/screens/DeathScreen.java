@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class DeathScreen extends Screen {
+    public DeathScreen() {
+        super(Component.m_237113_("You Died!"));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.player;
+
+import java.util.UUID;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+    public LocalPlayer(ClientLevel level, UUID uuid) {
+        super(level, uuid);
+    }
+}

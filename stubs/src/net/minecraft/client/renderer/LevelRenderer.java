@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.renderer;
+
+public class LevelRenderer {
+    public void m_109818_() {
+    }
+
+    public void m_109826_() {
+    }
+
+    public void m_109824_() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class RenderBuffers {
+    public MultiBufferSource m_110104_() {
+        return type -> new VertexConsumer() {
+            @Override
+            public String toString() {
+                return type.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.function.Supplier;
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+    public final Entity entity;
+    public final ServerLevel level;
+    public final MinecraftServer server;
+    public final int permission;
+
+    public CommandSourceStack(Entity entity, ServerLevel level, MinecraftServer server, int permission) {
+        this.entity = entity;
+        this.level = level;
+        this.server = server;
+        this.permission = permission;
+    }
+
+    public boolean m_6761_(int level) { return permission >= level; }
+
+    public Entity m_81373_() { return entity; }
+
+    public Entity m_81374_() throws CommandSyntaxException {
+        if (entity == null) {
+            throw new CommandSyntaxException("An entity is required to run this command here");
+        }
+        return entity;
+    }
+
+    public ServerPlayer m_230896_() { return entity instanceof ServerPlayer player ? player : null; }
+
+    public Collection<String> m_5982_() { return Arrays.asList(server.m_7641_()); }
+
+    public ServerLevel m_81372_() { return level; }
+
+    public MinecraftServer m_81377_() { return server; }
+
+    public void m_81352_(Component message) { System.out.println("chat: " + ChatFormatting.RED + message.getString()); }
+
+    public void m_288197_(Supplier<Component> message, boolean broadcast) { System.out.println("chat: " + message.get().getString()); }
+}

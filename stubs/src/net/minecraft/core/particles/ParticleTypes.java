@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final SimpleParticleType f_175821_ = new SimpleParticleType("snowflake");
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class MinecraftServer {
+    private final ServerLevel overworld = new ServerLevel(this);
+    private final Commands commands = new Commands();
+    public final List<ServerPlayer> players = new ArrayList<>();
+
+    public ServerLevel m_129783_() {
+        return overworld;
+    }
+
+    public Commands m_129892_() {
+        return commands;
+    }
+
+    public String[] m_7641_() {
+        return players.stream().map(p -> p.m_7755_().getString()).toArray(String[]::new);
+    }
+}

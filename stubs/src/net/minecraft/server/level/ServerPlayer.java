@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(ServerLevel level, UUID uuid) {
+        super(level, uuid);
+    }
+
+    @Override
+    public ServerLevel m_9236_() {
+        return (ServerLevel) super.m_9236_();
+    }
+}

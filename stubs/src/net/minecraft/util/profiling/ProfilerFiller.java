@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.util.profiling;
+
+public interface ProfilerFiller {
+    default void m_6180_(String name) {
+    }
+
+    default void m_7238_() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.core.BlockPos;
+
+public class LevelChunk {
+    public void m_187957_() {
+    }
+
+    public void m_8114_(BlockPos pos) {
+    }
+}

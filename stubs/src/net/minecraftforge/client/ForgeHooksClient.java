@@ -1,0 +1,9 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.client;
+
+import net.minecraft.client.Minecraft;
+
+public class ForgeHooksClient {
+    public static void clearGuiLayers(Minecraft minecraft) {
+    }
+}

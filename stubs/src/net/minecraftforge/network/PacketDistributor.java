@@ -1,0 +1,13 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.network;
+
+public class PacketDistributor<T> {
+    public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+    public PacketTarget noArg() {
+        return new PacketTarget();
+    }
+
+    public static class PacketTarget {
+    }
+}
