@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public enum ChatFormatting {
@@ -6,12 +6,7 @@ public enum ChatFormatting {
 
     private final char code;
 
-    ChatFormatting(char code) {
-        this.code = code;
-    }
+    ChatFormatting(char code) { this.code = code; }
 
-    @Override
-    public String toString() {
-        return "§" + code;
-    }
+    public String toString() { return "§" + code; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class SharedConstants {
-    public static WorldVersion m_183709_() {
-        return () -> "1.20.1";
-    }
+    public static WorldVersion m_183709_() { return () -> "1.20.1"; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class Util {
-    public static long m_137550_() {
-        return System.nanoTime() / 1000000L;
-    }
+    public static long m_137550_() { return System.nanoTime() / 1000000L; }
 }

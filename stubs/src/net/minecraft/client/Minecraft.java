@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.pipeline.RenderTarget;
@@ -55,34 +55,22 @@ public class Minecraft {
         f_91065_ = new ForgeGui(this);
     }
 
-    public static Minecraft m_91087_() {
-        return f_90981_;
-    }
+    public static Minecraft m_91087_() { return f_90981_; }
 
     @Nullable
-    public Entity m_91288_() {
-        return f_91074_;
-    }
+    public Entity m_91288_() { return f_91074_; }
 
-    public String m_91270_() {
-        return "Minecraft 1.20.1";
-    }
+    public String m_91270_() { return "Minecraft 1.20.1"; }
 
-    public Window m_91268_() {
-        return f_90990_;
-    }
+    public Window m_91268_() { return f_90990_; }
 
     public void m_91152_(@Nullable Screen screen) {
         f_91080_ = screen;
-        if (screen != null) {
-            screen.m_6575_(this, f_90990_.m_85445_(), f_90990_.m_85446_());
-        }
+        if (screen != null) { screen.m_6575_(this, f_90990_.m_85445_(), f_90990_.m_85446_()); }
     }
 
     public void m_91398_() {
-        if (f_91073_ != null) {
-            f_91073_.tickEntities();
-        }
+        if (f_91073_ != null) { f_91073_.tickEntities(); }
     }
 
     public void m_91383_(boolean renderLevel) {
@@ -90,44 +78,26 @@ public class Minecraft {
         ForgeEventFactory.onRenderTickEnd(1.0F);
     }
 
-    public RenderTarget m_91385_() {
-        return f_91042_;
-    }
+    public RenderTarget m_91385_() { return f_91042_; }
 
-    public EntityRenderDispatcher m_91290_() {
-        return f_90994_;
-    }
+    public EntityRenderDispatcher m_91290_() { return f_90994_; }
 
-    public ItemRenderer m_91291_() {
-        return f_90995_;
-    }
+    public ItemRenderer m_91291_() { return f_90995_; }
 
-    public BlockRenderDispatcher m_91289_() {
-        return new BlockRenderDispatcher();
-    }
+    public BlockRenderDispatcher m_91289_() { return new BlockRenderDispatcher(); }
 
-    public ResourceManager m_91098_() {
-        return f_91036_;
-    }
+    public ResourceManager m_91098_() { return f_91036_; }
 
-    public EntityModelSet m_167973_() {
-        return new EntityModelSet();
-    }
+    public EntityModelSet m_167973_() { return new EntityModelSet(); }
 
     public ProfilerFiller m_91307_() {
         return new ProfilerFiller() {
         };
     }
 
-    public RenderBuffers m_91269_() {
-        return f_91038_;
-    }
+    public RenderBuffers m_91269_() { return f_91038_; }
 
-    public boolean m_91402_() {
-        return false;
-    }
+    public boolean m_91402_() { return false; }
 
-    public String m_91389_() {
-        return "release";
-    }
+    public String m_91389_() { return "release"; }
 }

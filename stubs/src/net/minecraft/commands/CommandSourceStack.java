@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -30,9 +30,7 @@ public class CommandSourceStack {
     public Entity m_81373_() { return entity; }
 
     public Entity m_81374_() throws CommandSyntaxException {
-        if (entity == null) {
-            throw new CommandSyntaxException("An entity is required to run this command here");
-        }
+        if (entity == null) { throw new CommandSyntaxException("An entity is required to run this command here"); }
         return entity;
     }
 

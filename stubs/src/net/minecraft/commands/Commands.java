@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -23,7 +23,7 @@ public class Commands {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
     public Commands() {
-        ArgumentType<String> word = reader -> reader.readUnquotedString();
+        ArgumentType<String> word = token -> token;
         KillCommand.m_137807_(dispatcher);
         dispatcher.register(m_82127_("summon").requires(source -> source.m_6761_(2))
                 .then(m_82129_("entity", word).executes(context -> summon(context.getSource(), context.getArgument("entity", String.class)))));
@@ -40,18 +40,13 @@ public class Commands {
         return RequiredArgumentBuilder.argument(name, type);
     }
 
-    public CommandDispatcher<CommandSourceStack> m_82094_() {
-        return dispatcher;
-    }
+    public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 
     public int m_230957_(CommandSourceStack source, String command) {
         try {
             return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
         } catch (CommandSyntaxException e) {
             source.m_81352_(Component.m_237113_(e.getMessage()));
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
         }
         return 0;
     }
@@ -60,21 +55,15 @@ public class Commands {
         ServerLevel level = source.m_81372_();
         Mob mob = new Mob(level, name);
         Entity at = source.m_81373_();
-        if (at != null) {
-            mob.m_6034_(at.m_20185_(), at.m_20186_(), at.m_20189_());
-        }
-        if (!level.m_7967_(mob)) {
-            throw new CommandSyntaxException("Unable to summon entity");
-        }
+        if (at != null) { mob.m_6034_(at.m_20185_(), at.m_20186_(), at.m_20189_()); }
+        if (!level.m_7967_(mob)) { throw new CommandSyntaxException("Unable to summon entity"); }
         source.m_288197_(() -> Component.m_237113_("Summoned new " + mob.m_7755_().getString()), true);
         return 1;
     }
 
     private static int give(CommandSourceStack source, Collection<? extends Entity> targets, String id) throws CommandSyntaxException {
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-        if (item == null) {
-            throw new CommandSyntaxException("Unknown item '" + id + "'");
-        }
+        if (item == null) { throw new CommandSyntaxException("Unknown item '" + id + "'"); }
         int count = 0;
         for (Entity target : targets) {
             if (target instanceof Player player) {

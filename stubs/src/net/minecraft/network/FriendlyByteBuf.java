@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
@@ -6,21 +6,13 @@ import java.nio.ByteBuffer;
 public class FriendlyByteBuf {
     private final ByteBuffer buffer = ByteBuffer.allocate(1024);
 
-    public void writeBoolean(boolean value) {
-        buffer.put((byte) (value ? 1 : 0));
-    }
+    public void writeBoolean(boolean value) { buffer.put((byte) (value ? 1 : 0)); }
 
-    public void writeInt(int value) {
-        buffer.putInt(value);
-    }
+    public void writeInt(int value) { buffer.putInt(value); }
 
-    public boolean readBoolean() {
-        return buffer.get() != 0;
-    }
+    public boolean readBoolean() { return buffer.get() != 0; }
 
-    public int readInt() {
-        return buffer.getInt();
-    }
+    public int readInt() { return buffer.getInt(); }
 
     public FriendlyByteBuf flip() {
         buffer.flip();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -14,26 +14,13 @@ public class ResourceLocation {
         this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
     }
 
-    public String m_135827_() {
-        return namespace;
-    }
+    public String m_135827_() { return namespace; }
 
-    public String m_135815_() {
-        return path;
-    }
+    public String m_135815_() { return path; }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ResourceLocation r && r.toString().equals(toString());
-    }
+    public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
+    public int hashCode() { return toString().hashCode(); }
 
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return namespace + ":" + path; }
 }

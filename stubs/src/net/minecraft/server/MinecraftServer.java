@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -9,19 +9,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class MinecraftServer {
-    private final ServerLevel overworld = new ServerLevel(this);
+    private final ServerLevel overworld = new ServerLevel();
     private final Commands commands = new Commands();
     public final List<ServerPlayer> players = new ArrayList<>();
 
-    public ServerLevel m_129783_() {
-        return overworld;
-    }
+    public ServerLevel m_129783_() { return overworld; }
 
-    public Commands m_129892_() {
-        return commands;
-    }
+    public Commands m_129892_() { return commands; }
 
-    public String[] m_7641_() {
-        return players.stream().map(p -> p.m_7755_().getString()).toArray(String[]::new);
-    }
+    public String[] m_7641_() { return players.stream().map(p -> p.m_7755_().getString()).toArray(String[]::new); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -21,7 +21,5 @@ public interface RandomSource {
 
     int m_188503_(int bound);
 
-    default int m_216339_(int min, int max) {
-        return min + m_188503_(max - min);
-    }
+    default int m_216339_(int min, int max) { return min + m_188503_(max - min); }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
     private final T object;
 
-    public InteractionResultHolder(T object) {
-        this.object = object;
-    }
+    public InteractionResultHolder(T object) { this.object = object; }
 
-    public static <T> InteractionResultHolder<T> m_19098_(T object) {
-        return new InteractionResultHolder<>(object);
-    }
-
-    public T m_19095_() {
-        return object;
-    }
+    public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.client;
 
 import net.minecraft.client.Minecraft;
 
 public class ForgeHooksClient {
-    public static void clearGuiLayers(Minecraft minecraft) {
-    }
+    public static void clearGuiLayers(Minecraft minecraft) {}
 }

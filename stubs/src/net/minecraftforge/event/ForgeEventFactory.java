@@ -1,7 +1,6 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 public class ForgeEventFactory {
-    public static void onRenderTickEnd(float partialTick) {
-    }
+    public static void onRenderTickEnd(float partialTick) {}
 }

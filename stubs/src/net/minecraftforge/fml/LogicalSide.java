@@ -1,10 +1,8 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
     CLIENT, SERVER;
 
-    public boolean isServer() {
-        return this == SERVER;
-    }
+    public boolean isServer() { return this == SERVER; }
 }

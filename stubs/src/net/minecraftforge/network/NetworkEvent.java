@@ -1,13 +1,10 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
     public static class Context {
-        public void enqueueWork(Runnable work) {
-            work.run();
-        }
+        public void enqueueWork(Runnable work) { work.run(); }
 
-        public void setPacketHandled(boolean packetHandled) {
-        }
+        public void setPacketHandled(boolean packetHandled) {}
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {
     public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
-    public PacketTarget noArg() {
-        return new PacketTarget();
-    }
+    public PacketTarget noArg() { return new PacketTarget(); }
 
     public static class PacketTarget {
     }

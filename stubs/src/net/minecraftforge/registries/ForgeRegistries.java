@@ -1,8 +1,8 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 }

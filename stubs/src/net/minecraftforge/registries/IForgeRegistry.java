@@ -1,16 +1,17 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-    void register(ResourceLocation key, V value);
+public class IForgeRegistry<V> {
+    private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
 
-    V getValue(ResourceLocation key);
+    public void register(ResourceLocation key, V value) { entries.put(key, value); }
 
-    ResourceLocation getKey(V value);
+    public V getValue(ResourceLocation key) { return entries.get(key); }
 
-    Set<ResourceLocation> getKeys();
+    public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,11 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
     private final IForgeRegistry<?> registry;
 
-    public RegisterEvent(IForgeRegistry<?> registry) {
-        this.registry = registry;
-    }
+    public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 
-    public IForgeRegistry<?> getForgeRegistry() {
-        return registry;
-    }
+    public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.pipeline;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -13,12 +13,9 @@ public class RenderTarget {
         clearColor = new float[]{red, green, blue, alpha};
     }
 
-    public void m_83954_(boolean onMac) {
-        color = clearColor;
-    }
+    public void m_83954_(boolean onMac) { color = clearColor; }
 
-    public void m_83949_() {
-    }
+    public void m_83949_() {}
 
     public void m_83938_(int width, int height) {
         RenderSystem.draw("target " + Arrays.toString(color) + " " + width + "x" + height);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -15,29 +15,17 @@ public final class Window {
         f_85349_ = GLFW.glfwCreateWindow(854, 480, "Minecraft", 0, 0);
     }
 
-    public long m_85439_() {
-        return f_85349_;
-    }
+    public long m_85439_() { return f_85349_; }
 
-    public void m_85422_(String title) {
-        GLFW.glfwSetWindowTitle(f_85349_, title);
-    }
+    public void m_85422_(String title) { GLFW.glfwSetWindowTitle(f_85349_, title); }
 
-    public int m_85441_() {
-        return 854;
-    }
+    public int m_85441_() { return 854; }
 
-    public int m_85442_() {
-        return 480;
-    }
+    public int m_85442_() { return 480; }
 
-    public int m_85445_() {
-        return 427;
-    }
+    public int m_85445_() { return 427; }
 
-    public int m_85446_() {
-        return 240;
-    }
+    public int m_85446_() { return 240; }
 
     public void m_85435_() {
         GLFW.glfwPollEvents();

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-    public static void setShaderColor(float red, float green, float blue, float alpha) {
-    }
+    public static void setShaderColor(float red, float green, float blue, float alpha) {}
 
-    public static void enableBlend() {
-    }
+    public static void enableBlend() {}
 
-    public static void disableBlend() {
-    }
+    public static void disableBlend() {}
 
     public static void setShaderTexture(int unit, ResourceLocation texture) {
         if (texture.m_135827_().equals("snow_sword") && ClassLoader.getSystemResource("assets/snow_sword/" + texture.m_135815_()) == null) {
@@ -19,7 +16,5 @@ public class RenderSystem {
         }
     }
 
-    public static void draw(String line) {
-        System.out.println("draw: " + line);
-    }
+    public static void draw(String line) { System.out.println("draw: " + line); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's class.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -32,7 +32,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
         return node;
     }
 
-    protected abstract T getThis();
+    @SuppressWarnings("unchecked")
+    protected T getThis() { return (T) this; }
 
     public abstract CommandNode<S> build();
 }

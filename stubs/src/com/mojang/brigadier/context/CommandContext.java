@@ -1,4 +1,4 @@
-// Stand-in for brigadier's class.
+// Stand-in for brigadier.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

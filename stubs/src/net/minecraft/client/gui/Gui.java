@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -21,24 +21,17 @@ public class Gui {
     protected int f_92977_;
     protected int f_92978_;
 
-    public Gui(Minecraft minecraft, ItemRenderer itemRenderer) {
-        f_92986_ = minecraft;
-    }
+    public Gui(Minecraft minecraft, ItemRenderer itemRenderer) { f_92986_ = minecraft; }
 
-    public void m_280421_(GuiGraphics guiGraphics, float partialTick) {
-    }
+    public void m_280421_(GuiGraphics guiGraphics, float partialTick) {}
 
     protected void m_168688_(GuiGraphics guiGraphics, Player player, int x, int y, int height, int offsetHeartIndex, float maxHealth, int currentHealth, int displayHealth, int absorptionAmount, boolean renderHighlight) {
         RenderSystem.draw("hearts " + currentHealth + " of " + (int) maxHealth + " at " + x + "," + y);
     }
 
-    public void m_280276_(GuiGraphics guiGraphics, int x) {
-        RenderSystem.draw("experience bar at " + x);
-    }
+    public void m_280276_(GuiGraphics guiGraphics, int x) { RenderSystem.draw("experience bar at " + x); }
 
-    public void m_168713_() {
-    }
+    public void m_168713_() {}
 
-    public void m_93091_() {
-    }
+    public void m_93091_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -15,9 +15,7 @@ import net.minecraft.world.item.ItemStack;
 public class GuiGraphics {
     private final Minecraft f_279544_;
 
-    public GuiGraphics(Minecraft minecraft) {
-        f_279544_ = minecraft;
-    }
+    public GuiGraphics(Minecraft minecraft) { f_279544_ = minecraft; }
 
     public void m_280246_(float red, float green, float blue, float alpha) {
         RenderSystem.setShaderColor(red, green, blue, alpha);

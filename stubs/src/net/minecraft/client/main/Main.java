@@ -1,5 +1,4 @@
-// Stand-in for the game's entry point: boots the client and its integrated server, loads the mod as Forge does,
-// then plays one input of a player per line of standard input.
+// Stand-in for Minecraft's entry point: the client and its server, the mod loaded as Forge does, one input a line.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -8,6 +7,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
@@ -30,12 +30,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -65,9 +63,7 @@ public class Main {
     }
 
     public static synchronized void boot() throws Exception {
-        if (server != null) {
-            return;
-        }
+        if (server != null) { return; }
         Minecraft mc = new Minecraft();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         findMod().getConstructor().newInstance();
@@ -95,8 +91,7 @@ public class Main {
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
                 if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;")) {
-                    String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-                    Class<?> type = Class.forName(name);
+                    Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
                     if (type.isAnnotationPresent(Mod.class)) {
                         return type;
                     }
@@ -106,7 +101,7 @@ public class Main {
         throw new IllegalStateException("no @Mod class next to META-INF/mods.toml");
     }
 
-    static void onServer(Runnable task) throws Exception {
+    public static void onServer(Runnable task) throws Exception {
         try {
             SERVER_THREAD.submit(task).get();
         } catch (ExecutionException e) {
@@ -122,9 +117,7 @@ public class Main {
                 System.out.println("error: " + e);
             }
             Minecraft mc = Minecraft.m_91087_();
-            for (int i = 0; i < 36; i++) {
-                mc.f_91074_.m_150109_().f_35974_.set(i, serverPlayer.m_150109_().f_35974_.get(i));
-            }
+            Collections.copy(mc.f_91074_.m_150109_().f_35974_, serverPlayer.m_150109_().f_35974_);
             mc.f_91073_.particles.forEach((name, count) -> System.out.println("particles: " + count + " " + name));
             mc.f_91073_.particles.clear();
         }
@@ -161,10 +154,9 @@ public class Main {
                 ItemStack stack = serverPlayer.m_21205_();
                 if (stack.m_41619_() || !stack.m_41720_().onDroppedByPlayer(stack, serverPlayer)) {
                     System.out.println("drop refused");
-                    return;
+                } else {
+                    serverPlayer.m_150109_().f_35974_.set(serverPlayer.m_150109_().f_35977_, ItemStack.f_41583_);
                 }
-                serverPlayer.m_150109_().f_35974_.set(serverPlayer.m_150109_().f_35977_, ItemStack.f_41583_);
-                serverPlayer.m_9236_().m_7967_(new ItemEntity(serverPlayer.m_9236_(), serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), stack));
             });
             case "tooltip" -> {
                 ItemStack stack = player.m_21205_();

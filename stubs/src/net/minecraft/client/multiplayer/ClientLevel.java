@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import java.util.Map;
@@ -10,11 +10,8 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
     public final Map<String, Integer> particles = new TreeMap<>();
 
-    public ClientLevel() {
-        super(true);
-    }
+    public ClientLevel() { super(true); }
 
-    @Override
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
         particles.merge(particle.toString(), 1, Integer::sum);
     }

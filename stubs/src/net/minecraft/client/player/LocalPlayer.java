@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import java.util.UUID;
@@ -6,7 +6,5 @@ import java.util.UUID;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class LocalPlayer extends AbstractClientPlayer {
-    public LocalPlayer(ClientLevel level, UUID uuid) {
-        super(level, uuid);
-    }
+    public LocalPlayer(ClientLevel level, UUID uuid) { super(level, uuid); }
 }

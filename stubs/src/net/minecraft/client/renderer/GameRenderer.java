@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,8 +17,7 @@ public class GameRenderer {
         f_109061_ = renderBuffers;
     }
 
-    private void m_109117_(PoseStack poseStack, float partialTicks) {
-    }
+    private void m_109117_(PoseStack poseStack, float partialTicks) {}
 
     public void m_109093_(float partialTicks, long nanoTime, boolean renderLevel) {
         GuiGraphics guiGraphics = new GuiGraphics(f_109059_);
@@ -36,9 +35,7 @@ public class GameRenderer {
         }
     }
 
-    public void m_109150_() {
-    }
+    public void m_109150_() {}
 
-    public void m_109086_() {
-    }
+    public void m_109086_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.List;
@@ -8,7 +8,5 @@ import net.minecraft.client.resources.model.BakedModel;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemModelShaper {
-    public BakedModel m_109406_(ItemStack stack) {
-        return (state, side, random) -> List.of(new BakedQuad());
-    }
+    public BakedModel m_109406_(ItemStack stack) { return (state, side, random) -> List.of(new BakedQuad()); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class LevelRenderer {
-    public void m_109818_() {
-    }
+    public void m_109818_() {}
 
-    public void m_109826_() {
-    }
+    public void m_109826_() {}
 
-    public void m_109824_() {
-    }
+    public void m_109824_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class RenderBuffers {
     public MultiBufferSource m_110104_() {
         return type -> new VertexConsumer() {
-            @Override
             public String toString() {
                 return type.toString();
             }

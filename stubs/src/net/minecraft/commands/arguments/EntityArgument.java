@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -13,16 +12,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<String> {
-    public static EntityArgument m_91460_() {
-        return new EntityArgument();
-    }
+    public static EntityArgument m_91460_() { return new EntityArgument(); }
 
-    @Override
-    public String parse(StringReader reader) throws CommandSyntaxException {
-        String selector = reader.readUnquotedString();
-        if (selector.isEmpty()) {
-            throw new CommandSyntaxException("Invalid name or UUID");
-        }
+    public String parse(String selector) throws CommandSyntaxException {
+        if (selector.isEmpty()) { throw new CommandSyntaxException("Invalid name or UUID"); }
         return selector;
     }
 
@@ -47,9 +40,7 @@ public class EntityArgument implements ArgumentType<String> {
                 }
             });
         }
-        if (found.isEmpty()) {
-            throw new CommandSyntaxException("No entity was found");
-        }
+        if (found.isEmpty()) { throw new CommandSyntaxException("No entity was found"); }
         return found;
     }
 }

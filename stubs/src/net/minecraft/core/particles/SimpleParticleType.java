@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {
     private final String name;
 
-    public SimpleParticleType(String name) {
-        this.name = name;
-    }
+    public SimpleParticleType(String name) { this.name = name; }
 
-    @Override
-    public String toString() {
-        return name;
-    }
+    public String toString() { return name; }
 }

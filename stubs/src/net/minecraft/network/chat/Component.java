@@ -1,23 +1,14 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class Component {
     private final String text;
 
-    private Component(String text) {
-        this.text = text;
-    }
+    private Component(String text) { this.text = text; }
 
-    public static Component m_237113_(String text) {
-        return new Component(text);
-    }
+    public static Component m_237113_(String text) { return new Component(text); }
 
-    public String getString() {
-        return text;
-    }
+    public String getString() { return text; }
 
-    @Override
-    public String toString() {
-        return text;
-    }
+    public String toString() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.UUID;
@@ -6,12 +6,7 @@ import java.util.UUID;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level, UUID uuid) {
-        super(level, uuid);
-    }
+    public ServerPlayer(ServerLevel level, UUID uuid) { super(level, uuid); }
 
-    @Override
-    public ServerLevel m_9236_() {
-        return (ServerLevel) super.m_9236_();
-    }
+    public ServerLevel m_9236_() { return (ServerLevel) super.m_9236_(); }
 }

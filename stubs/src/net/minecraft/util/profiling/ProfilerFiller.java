@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.util.profiling;
 
 public interface ProfilerFiller {
-    default void m_6180_(String name) {
-    }
+    default void m_6180_(String name) {}
 
-    default void m_7238_() {
-    }
+    default void m_7238_() {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-    public DamageSource m_269264_() {
-        return new DamageSource("generic");
-    }
+    public DamageSource m_269264_() { return new DamageSource("generic"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -28,49 +28,27 @@ public abstract class Entity {
         this.name = name;
     }
 
-    public int m_19879_() {
-        return id;
-    }
+    public int m_19879_() { return id; }
 
-    public UUID m_20148_() {
-        return f_19820_;
-    }
+    public UUID m_20148_() { return f_19820_; }
 
-    public Level m_9236_() {
-        return level;
-    }
+    public Level m_9236_() { return level; }
 
-    public Component m_7755_() {
-        return Component.m_237113_(name);
-    }
+    public Component m_7755_() { return Component.m_237113_(name); }
 
-    public SynchedEntityData m_20088_() {
-        return entityData;
-    }
+    public SynchedEntityData m_20088_() { return entityData; }
 
-    public double m_20185_() {
-        return x;
-    }
+    public double m_20185_() { return x; }
 
-    public double m_20186_() {
-        return y;
-    }
+    public double m_20186_() { return y; }
 
-    public double m_20189_() {
-        return z;
-    }
+    public double m_20189_() { return z; }
 
-    public int m_146903_() {
-        return (int) Math.floor(x);
-    }
+    public int m_146903_() { return (int) Math.floor(x); }
 
-    public int m_146904_() {
-        return (int) Math.floor(y);
-    }
+    public int m_146904_() { return (int) Math.floor(y); }
 
-    public int m_146907_() {
-        return (int) Math.floor(z);
-    }
+    public int m_146907_() { return (int) Math.floor(z); }
 
     public void m_6034_(double x, double y, double z) {
         this.x = x;
@@ -83,42 +61,26 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public boolean m_6144_() {
-        return shiftKeyDown;
-    }
+    public boolean m_6144_() { return shiftKeyDown; }
 
-    public void m_20260_(boolean down) {
-        shiftKeyDown = down;
-    }
+    public void m_20260_(boolean down) { shiftKeyDown = down; }
 
-    public void m_8119_() {
-        f_19797_++;
-    }
+    public void m_8119_() { f_19797_++; }
 
-    public DamageSources m_269291_() {
-        return new DamageSources();
-    }
+    public DamageSources m_269291_() { return new DamageSources(); }
 
-    public boolean m_6469_(DamageSource source, float amount) {
-        return false;
-    }
+    public boolean m_6469_(DamageSource source, float amount) { return false; }
 
-    public void m_6074_() {
-        m_142687_(RemovalReason.KILLED);
-    }
+    public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 
     public void m_142687_(RemovalReason reason) {
         removalReason = reason;
         level.removeEntity(this);
     }
 
-    public boolean m_213877_() {
-        return removalReason != null;
-    }
+    public boolean m_213877_() { return removalReason != null; }
 
-    public boolean m_6084_() {
-        return !m_213877_();
-    }
+    public boolean m_6084_() { return !m_213877_(); }
 
     public enum RemovalReason {
         KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
-    public Mob(Level level, String name) {
-        super(level, name);
-    }
+    public Mob(Level level, String name) { super(level, name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,26 +15,18 @@ public class ItemStack {
     private final Item item;
     private final int count;
 
-    public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
+    public ItemStack(ItemLike item) { this(item, 1); }
 
     private ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.m_5456_();
         this.count = count;
     }
 
-    public Item m_41720_() {
-        return item;
-    }
+    public Item m_41720_() { return item; }
 
-    public boolean m_41619_() {
-        return item == null || count <= 0;
-    }
+    public boolean m_41619_() { return item == null || count <= 0; }
 
-    public ItemStack m_255036_(int count) {
-        return new ItemStack(item, count);
-    }
+    public ItemStack m_255036_(int count) { return new ItemStack(item, count); }
 
     public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
         item.m_6883_(this, level, entity, slot, selected);
@@ -44,9 +36,7 @@ public class ItemStack {
         item.onInventoryTick(this, level, player, slot, selected);
     }
 
-    public Component m_41786_() {
-        return item.m_7626_(this);
-    }
+    public Component m_41786_() { return item.m_7626_(this); }
 
     public List<Component> m_41651_(Player player, TooltipFlag flag) {
         List<Component> lines = new ArrayList<>(List.of(m_41786_()));

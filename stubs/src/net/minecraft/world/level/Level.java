@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,34 +19,22 @@ public abstract class Level {
     public final EntityTickList f_143243_ = new EntityTickList();
     private final LevelChunk chunk = new LevelChunk();
 
-    protected Level(boolean clientSide) {
-        f_46443_ = clientSide;
-    }
+    protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
-    public boolean m_5776_() {
-        return f_46443_;
-    }
+    public boolean m_5776_() { return f_46443_; }
 
-    public LevelChunk m_6325_(int x, int z) {
-        return chunk;
-    }
+    public LevelChunk m_6325_(int x, int z) { return chunk; }
 
     public boolean m_7967_(Entity entity) {
-        if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this))) {
-            return false;
-        }
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this))) { return false; }
         entities.add(entity);
         f_143243_.m_156908_(entity);
         return true;
     }
 
-    public void removeEntity(Entity entity) {
-        f_143243_.m_156912_(entity);
-    }
+    public void removeEntity(Entity entity) { f_143243_.m_156912_(entity); }
 
-    public void tickEntities() {
-        f_143243_.m_156910_(Entity::m_8119_);
-    }
+    public void tickEntities() { f_143243_.m_156910_(Entity::m_8119_); }
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
         List<T> found = new ArrayList<>();
@@ -58,6 +46,5 @@ public abstract class Level {
         return found;
     }
 
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-    }
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 }

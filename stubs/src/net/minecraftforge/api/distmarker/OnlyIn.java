@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

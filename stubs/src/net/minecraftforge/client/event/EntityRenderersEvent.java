@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -11,16 +11,10 @@ public abstract class EntityRenderersEvent extends Event {
     public static class AddLayers extends EntityRenderersEvent {
         private final Map<String, ? extends LivingEntityRenderer<?, ?>> skinMap;
 
-        public AddLayers(Map<String, ? extends LivingEntityRenderer<?, ?>> skinMap) {
-            this.skinMap = skinMap;
-        }
+        public AddLayers(Map<String, ? extends LivingEntityRenderer<?, ?>> skinMap) { this.skinMap = skinMap; }
 
-        public Set<String> getSkins() {
-            return skinMap.keySet();
-        }
+        public Set<String> getSkins() { return skinMap.keySet(); }
 
-        public LivingEntityRenderer<?, ?> getSkin(String skinName) {
-            return skinMap.get(skinName);
-        }
+        public LivingEntityRenderer<?, ?> getSkin(String skinName) { return skinMap.get(skinName); }
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
     private boolean canceled;
 
-    public boolean isCanceled() {
-        return canceled;
-    }
+    public boolean isCanceled() { return canceled; }
 
-    public void setCanceled(boolean cancel) {
-        canceled = cancel;
-    }
+    public void setCanceled(boolean cancel) { canceled = cancel; }
 }

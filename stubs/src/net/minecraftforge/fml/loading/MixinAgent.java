@@ -17,15 +17,12 @@ public class MixinAgent {
 
     public static void premain(String configs, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        for (String config : configs.split(",")) {
-            Mixins.addConfiguration(config);
-        }
+        for (String config : configs.split(",")) { Mixins.addConfiguration(config); }
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 if (name == null || !name.matches("(net/minecraft|net/minecraftforge|com/mojang|net/seldavan)/.*")) {
                     return null;

@@ -29,95 +29,51 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
     static IMixinTransformer transformer;
     private static final Map<IPropertyKey, Object> PROPERTIES = new ConcurrentHashMap<>();
 
-    @Override
-    public String getName() {
-        return "ModLauncher";
-    }
+    public String getName() { return "ModLauncher"; }
 
-    @Override
-    public boolean isValid() {
-        return true;
-    }
+    public boolean isValid() { return true; }
 
-    @Override
     public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory factory) {
-            transformer = factory.createTransformer();
-        }
+        if (internal instanceof IMixinTransformerFactory factory) { transformer = factory.createTransformer(); }
         super.offer(internal);
     }
 
-    @Override
-    public IClassProvider getClassProvider() {
-        return this;
-    }
+    public IClassProvider getClassProvider() { return this; }
 
-    @Override
-    public IClassBytecodeProvider getBytecodeProvider() {
-        return this;
-    }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
 
-    @Override
-    public ITransformerProvider getTransformerProvider() {
-        return null;
-    }
+    public ITransformerProvider getTransformerProvider() { return null; }
 
-    @Override
-    public IClassTracker getClassTracker() {
-        return null;
-    }
+    public IClassTracker getClassTracker() { return null; }
 
-    @Override
-    public IMixinAuditTrail getAuditTrail() {
-        return null;
-    }
+    public IMixinAuditTrail getAuditTrail() { return null; }
 
-    @Override
-    public Collection<String> getPlatformAgents() {
-        return List.of();
-    }
+    public Collection<String> getPlatformAgents() { return List.of(); }
 
-    @Override
-    public IContainerHandle getPrimaryContainer() {
-        return new ContainerHandleVirtual(getName());
-    }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 
-    @Override
-    public InputStream getResourceAsStream(String name) {
-        return ClassLoader.getSystemResourceAsStream(name);
-    }
+    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 
-    @Override
-    public URL[] getClassPath() {
-        return new URL[0];
-    }
+    public URL[] getClassPath() { return new URL[0]; }
 
-    @Override
-    public Class<?> findClass(String name) throws ClassNotFoundException {
-        return findClass(name, true);
-    }
+    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 
-    @Override
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
         return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
     }
 
-    @Override
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
         return findClass(name, initialize);
     }
 
-    @Override
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
         return getClassNode(name, true, 0);
     }
 
-    @Override
     public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
         return getClassNode(name, runTransformers, 0);
     }
 
-    @Override
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
             if (in == null) {
@@ -129,29 +85,18 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
         }
     }
 
-    @Override
-    public IPropertyKey resolveKey(String name) {
-        return new Key(name);
-    }
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
 
-    @Override
     @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key) {
-        return (T) PROPERTIES.get(key);
-    }
+    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 
-    @Override
-    public void setProperty(IPropertyKey key, Object value) {
-        PROPERTIES.put(key, value);
-    }
+    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 
-    @Override
     @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) {
         return (T) PROPERTIES.getOrDefault(key, defaultValue);
     }
 
-    @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {
         return String.valueOf(PROPERTIES.getOrDefault(key, defaultValue));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -18,13 +18,9 @@ public class Button implements Renderable {
         this.y = y;
     }
 
-    public void m_93650_(float alpha) {
-        f_93625_ = alpha;
-    }
+    public void m_93650_(float alpha) { f_93625_ = alpha; }
 
-    public void setFGColor(int color) {
-        packedFGColor = color;
-    }
+    public void setFGColor(int color) { packedFGColor = color; }
 
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, message, x, y, packedFGColor | (int) (f_93625_ * 255) << 24);

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.font;
 
 import net.minecraft.client.gui.Font;
 
 public class FontManager {
-    private final FontSet f_94999_ = new FontSet();
-
-    public Font m_95006_() {
-        return new Font(id -> f_94999_, false);
-    }
+    public Font m_95006_() { return new Font(id -> new FontSet(), false); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public class DeathScreen extends Screen {
-    public DeathScreen() {
-        super(Component.m_237113_("You Died!"));
-    }
+    public DeathScreen() { super(Component.m_237113_("You Died!")); }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class ReceivingLevelScreen extends Screen {
-    public ReceivingLevelScreen() {
-        super(Component.m_237113_("Loading terrain..."));
-    }
+    public ReceivingLevelScreen() { super(Component.m_237113_("Loading terrain...")); }
 
-    @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-        m_280273_(guiGraphics);
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -18,9 +18,7 @@ public abstract class Screen implements Renderable {
     public int f_96543_;
     public int f_96544_;
 
-    protected Screen(Component title) {
-        f_96539_ = title;
-    }
+    protected Screen(Component title) { f_96539_ = title; }
 
     public void m_6575_(Minecraft minecraft, int width, int height) {
         f_96541_ = minecraft;
@@ -31,16 +29,11 @@ public abstract class Screen implements Renderable {
         m_7856_();
     }
 
-    protected void m_7856_() {
-    }
+    protected void m_7856_() {}
 
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-        for (Renderable renderable : f_169369_) {
-            renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-        }
+        for (Renderable renderable : f_169369_) { renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick); }
     }
 
-    public void m_280273_(GuiGraphics guiGraphics) {
-        guiGraphics.m_280509_(0, 0, f_96543_, f_96544_, 0xC0101010);
-    }
+    public void m_280273_(GuiGraphics guiGraphics) { guiGraphics.m_280509_(0, 0, f_96543_, f_96544_, 0xC0101010); }
 }

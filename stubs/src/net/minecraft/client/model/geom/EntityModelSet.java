@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class EntityModelSet {
-    public ModelPart m_171103_(ModelLayerLocation layer) {
-        return new ModelPart();
-    }
 }

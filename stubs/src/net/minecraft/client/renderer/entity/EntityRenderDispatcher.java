@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,9 +20,7 @@ public class EntityRenderDispatcher {
         return f_114362_;
     }
 
-    public ItemInHandRenderer m_234586_() {
-        return f_234577_;
-    }
+    public ItemInHandRenderer m_234586_() { return f_234577_; }
 
     public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float rotationYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         if (entity instanceof AbstractClientPlayer player) {

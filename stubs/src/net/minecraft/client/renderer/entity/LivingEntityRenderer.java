@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,17 +17,11 @@ public class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<
     protected M f_115290_;
     protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
-    public LivingEntityRenderer(M model) {
-        f_115290_ = model;
-    }
+    public LivingEntityRenderer(M model) { f_115290_ = model; }
 
-    public M m_7200_() {
-        return f_115290_;
-    }
+    public M m_7200_() { return f_115290_; }
 
-    public final boolean m_115326_(RenderLayer<T, M> layer) {
-        return f_115291_.add(layer);
-    }
+    public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 
     public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         f_115290_.m_7695_(poseStack, buffer.m_6299_(new RenderType("entity")), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -14,12 +14,7 @@ public class ItemEntity extends Entity {
         m_6034_(x, y, z);
     }
 
-    public ItemStack m_32055_() {
-        return item;
-    }
+    public ItemStack m_32055_() { return item; }
 
-    @Override
-    public void m_8119_() {
-        super.m_8119_();
-    }
+    public void m_8119_() { super.m_8119_(); }
 }

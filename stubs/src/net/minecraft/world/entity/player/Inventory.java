@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,13 +12,9 @@ public class Inventory {
     public int f_35977_;
     public final Player f_35978_;
 
-    public Inventory(Player player) {
-        f_35978_ = player;
-    }
+    public Inventory(Player player) { f_35978_ = player; }
 
-    public ItemStack m_36056_() {
-        return f_35974_.get(f_35977_);
-    }
+    public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
     public boolean m_36063_(ItemStack stack) {
         return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
@@ -26,9 +22,7 @@ public class Inventory {
 
     public boolean m_36054_(ItemStack stack) {
         int slot = f_35974_.indexOf(ItemStack.f_41583_);
-        if (slot < 0 || stack.m_41619_()) {
-            return false;
-        }
+        if (slot < 0 || stack.m_41619_()) { return false; }
         f_35974_.set(slot, stack);
         return true;
     }

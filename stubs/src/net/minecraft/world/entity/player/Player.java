@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.UUID;
@@ -22,24 +22,16 @@ public abstract class Player extends LivingEntity {
         f_19820_ = uuid;
     }
 
-    public Inventory m_150109_() {
-        return inventory;
-    }
+    public Inventory m_150109_() { return inventory; }
 
-    @Override
     public ItemStack m_6844_(EquipmentSlot slot) {
         return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : ItemStack.f_41583_;
     }
 
-    public void m_5661_(Component message, boolean actionBar) {
-        System.out.println("chat: " + message.getString());
-    }
+    public void m_5661_(Component message, boolean actionBar) { System.out.println("chat: " + message.getString()); }
 
-    public boolean m_36170_(PlayerModelPart part) {
-        return true;
-    }
+    public boolean m_36170_(PlayerModelPart part) { return true; }
 
-    @Override
     public void m_8119_() {
         super.m_8119_();
         inventory.m_36068_();

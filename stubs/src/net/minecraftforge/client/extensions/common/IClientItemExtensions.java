@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
 import javax.annotation.Nullable;
@@ -8,9 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
     @Nullable
-    default Font getFont(ItemStack stack, FontContext context) {
-        return null;
-    }
+    default Font getFont(ItemStack stack, FontContext context) { return null; }
 
     enum FontContext {
         ITEM_COUNT, TOOLTIP

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.client.gui.overlay;
 
 import net.minecraft.client.Minecraft;
@@ -11,11 +11,8 @@ public class ForgeGui extends Gui {
     private Font font;
     public int leftHeight = 39;
 
-    public ForgeGui(Minecraft mc) {
-        super(mc, mc.m_91291_());
-    }
+    public ForgeGui(Minecraft mc) { super(mc, mc.m_91291_()); }
 
-    @Override
     public void m_280421_(GuiGraphics guiGraphics, float partialTick) {
         f_92977_ = f_92986_.m_91268_().m_85445_();
         f_92978_ = f_92986_.m_91268_().m_85446_();
@@ -30,12 +27,9 @@ public class ForgeGui extends Gui {
         }
     }
 
-    public void renderHealth(int width, int height, GuiGraphics guiGraphics) {
-    }
+    public void renderHealth(int width, int height, GuiGraphics guiGraphics) {}
 
-    public void renderArmor(GuiGraphics guiGraphics, int width, int height) {
-    }
+    public void renderArmor(GuiGraphics guiGraphics, int width, int height) {}
 
-    public void renderExperience(int x, GuiGraphics guiGraphics) {
-    }
+    public void renderExperience(int x, GuiGraphics guiGraphics) {}
 }

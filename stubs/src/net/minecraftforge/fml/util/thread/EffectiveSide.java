@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Stand-in for Forge.
 package net.minecraftforge.fml.util.thread;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,13 +11,9 @@ import net.minecraft.world.entity.Entity;
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
     private final RenderLayerParent<T, M> f_117344_;
 
-    public RenderLayer(RenderLayerParent<T, M> renderer) {
-        f_117344_ = renderer;
-    }
+    public RenderLayer(RenderLayerParent<T, M> renderer) { f_117344_ = renderer; }
 
-    public M m_117386_() {
-        return f_117344_.m_7200_();
-    }
+    public M m_117386_() { return f_117344_.m_7200_(); }
 
     public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T livingEntity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
     public final double defaultValue;
 
-    public Attribute(double defaultValue) {
-        this.defaultValue = defaultValue;
-    }
+    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

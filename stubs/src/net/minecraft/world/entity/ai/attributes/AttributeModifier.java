@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
@@ -6,13 +6,9 @@ import java.util.UUID;
 public class AttributeModifier {
     private final double amount;
 
-    public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-        this.amount = amount;
-    }
+    public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
 
-    public double m_22218_() {
-        return amount;
-    }
+    public double m_22218_() { return amount; }
 
     public enum Operation {
         ADDITION
