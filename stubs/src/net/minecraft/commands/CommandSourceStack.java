@@ -1,15 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
@@ -29,10 +26,7 @@ public class CommandSourceStack {
 
     public Entity m_81373_() { return entity; }
 
-    public Entity m_81374_() throws CommandSyntaxException {
-        if (entity == null) { throw new CommandSyntaxException("An entity is required to run this command here"); }
-        return entity;
-    }
+    public Entity m_81374_() { return entity; }
 
     public ServerPlayer m_230896_() { return entity instanceof ServerPlayer player ? player : null; }
 

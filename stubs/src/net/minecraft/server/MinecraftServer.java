@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class MinecraftServer {
     private final ServerLevel overworld = new ServerLevel();

@@ -22,7 +22,6 @@ public class Game {
         } finally {
             System.setOut(out);
         }
-        out.print(buffer.toString(StandardCharsets.UTF_8));
         return buffer.toString(StandardCharsets.UTF_8);
     }
 

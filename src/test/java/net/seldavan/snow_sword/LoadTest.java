@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.loading.MixinAgent;
+import net.minecraftforge.fml.loading.MixinService;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -22,7 +22,6 @@ import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.transformer.meta.MixinMerged;
-import org.spongepowered.asm.service.MixinService;
 import org.spongepowered.asm.util.Annotations;
 
 class LoadTest {
@@ -39,12 +38,12 @@ class LoadTest {
     @Test
     void startAppliesEveryMixinAndSetsTitle() throws Exception {
         assertTrue(Game.play("status").contains("window: 雪花之剑 重置 Snow Sword"));
-        assertEquals(List.of(), MixinAgent.FAILURES);
+        assertEquals(List.of(), MixinService.FAILURES);
         Map<?, ?> json = new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("snow_sword.mixins.json")), Map.class);
         for (String side : new String[] {"mixins", "client"}) {
             for (Object name : (List<?>) json.get(side)) {
                 String mixin = json.get("package") + "." + name;
-                AnnotationNode annotation = Annotations.getInvisible(MixinService.getService().getBytecodeProvider().getClassNode(mixin), Mixin.class);
+                AnnotationNode annotation = Annotations.getInvisible(org.spongepowered.asm.service.MixinService.getService().getBytecodeProvider().getClassNode(mixin), Mixin.class);
                 for (Type target : Annotations.<List<Type>>getValue(annotation, "value")) {
                     assertTrue(Stream.of(Class.forName(target.getClassName()).getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(MixinMerged.class) && m.getAnnotation(MixinMerged.class).mixin().equals(mixin)), mixin);
                 }

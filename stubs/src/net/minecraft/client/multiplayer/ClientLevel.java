@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;

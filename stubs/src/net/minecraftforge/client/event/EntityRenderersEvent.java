@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,33 +1,49 @@
-// Stand-in for Forge's ModLauncher: a small Mixin service that hands the game's classes to the real Mixin transformer.
+// Stand-in for Forge's ModLauncher: a Mixin service and Java agent that hand the game's classes to the real Mixin.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
+import java.lang.instrument.*;
+import java.lang.reflect.Method;
 import java.net.URL;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+import java.security.ProtectionDomain;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
-import org.spongepowered.asm.service.IClassBytecodeProvider;
-import org.spongepowered.asm.service.IClassProvider;
-import org.spongepowered.asm.service.IClassTracker;
-import org.spongepowered.asm.service.IGlobalPropertyService;
-import org.spongepowered.asm.service.IMixinAuditTrail;
-import org.spongepowered.asm.service.IMixinInternal;
-import org.spongepowered.asm.service.IPropertyKey;
-import org.spongepowered.asm.service.ITransformerProvider;
-import org.spongepowered.asm.service.MixinServiceAbstract;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-    static IMixinTransformer transformer;
+    public static final List<String> FAILURES = new ArrayList<>();
     private static final Map<IPropertyKey, Object> PROPERTIES = new ConcurrentHashMap<>();
+    private static IMixinTransformer transformer;
+
+    public static void premain(String configs, Instrumentation instrumentation) throws Exception {
+        MixinBootstrap.init();
+        for (String config : configs.split(",")) { Mixins.addConfiguration(config); }
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        gotoPhase.setAccessible(true);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (name == null || !name.matches("(net/minecraft|net/minecraftforge|com/mojang|net/seldavan)/.*")) {
+                    return null;
+                }
+                try {
+                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                } catch (Throwable e) {
+                    FAILURES.add(name + ": " + e);
+                    e.printStackTrace();
+                    return null;
+                }
+            }
+        });
+    }
 
     public String getName() { return "ModLauncher"; }
 

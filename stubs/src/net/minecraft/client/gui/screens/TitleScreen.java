@@ -2,8 +2,7 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.LogoRenderer;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.Component;
 
 public class TitleScreen extends Screen {

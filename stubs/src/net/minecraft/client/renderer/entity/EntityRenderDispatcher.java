@@ -8,13 +8,12 @@ import java.util.Map;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.ItemInHandRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.Entity;
 
 public class EntityRenderDispatcher {
     private final ItemInHandRenderer f_234577_ = new ItemInHandRenderer();
-    private final Map<String, LivingEntityRenderer<AbstractClientPlayer, HumanoidModel<AbstractClientPlayer>>> f_114362_ = Map.of("default", new LivingEntityRenderer<>(new HumanoidModel<>(new ModelPart())), "slim", new LivingEntityRenderer<>(new HumanoidModel<>(new ModelPart())));
+    private final Map<String, LivingEntityRenderer<AbstractClientPlayer, HumanoidModel<AbstractClientPlayer>>> f_114362_ = Map.of("default", new LivingEntityRenderer<>(new HumanoidModel<>(new ModelPart())));
 
     public Map<String, LivingEntityRenderer<AbstractClientPlayer, HumanoidModel<AbstractClientPlayer>>> getSkinMap() {
         return f_114362_;

@@ -2,9 +2,7 @@
 package net.minecraftforge.client.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ForgeGui extends Gui {
