@@ -10,10 +10,10 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
-    public final Entity entity;
-    public final ServerLevel level;
-    public final MinecraftServer server;
-    public final int permission;
+    private final Entity entity;
+    private final ServerLevel level;
+    private final MinecraftServer server;
+    private final int permission;
 
     public CommandSourceStack(Entity entity, ServerLevel level, MinecraftServer server, int permission) {
         this.entity = entity;

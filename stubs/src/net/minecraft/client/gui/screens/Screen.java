@@ -12,7 +12,6 @@ public abstract class Screen implements Renderable {
     protected final Component f_96539_;
     protected final List<Renderable> f_169369_ = new ArrayList<>();
     protected Minecraft f_96541_;
-    protected Font f_96547_;
     public int f_96543_;
     public int f_96544_;
 
@@ -20,7 +19,6 @@ public abstract class Screen implements Renderable {
 
     public void m_6575_(Minecraft minecraft, int width, int height) {
         f_96541_ = minecraft;
-        f_96547_ = minecraft.f_91062_;
         f_96543_ = width;
         f_96544_ = height;
         f_169369_.clear();
