@@ -28,6 +28,7 @@ class ProtectionTest {
             player.m_6469_(player.m_269291_().m_269264_(), 100);
             player.m_21153_(3);
         });
+        assertFalse(Game.play("tick", "frame").contains("hurt camera shake"));
         assertEquals(20, player.m_21223_());
         assertFalse(player.m_21224_());
         assertSame(ReItemStack.FUCK_ITEM_STACK, player.m_21206_());

@@ -102,6 +102,7 @@ public class Main {
             }
             Minecraft mc = Minecraft.m_91087_();
             Collections.copy(mc.f_91074_.m_150109_().f_35974_, serverPlayer.m_150109_().f_35974_);
+            mc.f_91074_.f_20916_ = serverPlayer.f_20916_;
             mc.f_91073_.particles.forEach((name, count) -> System.out.println("particles: " + count + " " + name));
             mc.f_91073_.particles.clear();
         }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class GameRenderer {
     final Minecraft f_109059_;
@@ -17,7 +19,9 @@ public class GameRenderer {
         f_109061_ = renderBuffers;
     }
 
-    private void m_109117_(PoseStack poseStack, float partialTicks) {}
+    private void m_109117_(PoseStack poseStack, float partialTicks) {
+        if (f_109059_.m_91288_() instanceof LivingEntity entity && entity.f_20916_ > 0) { RenderSystem.draw("hurt camera shake"); }
+    }
 
     public void m_109093_(float partialTicks, long nanoTime, boolean renderLevel) {
         GuiGraphics guiGraphics = new GuiGraphics(f_109059_);

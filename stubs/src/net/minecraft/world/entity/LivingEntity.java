@@ -12,6 +12,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
     private static final EntityDataAccessor<Float> f_20961_ = new EntityDataAccessor<>(9);
     public int f_20919_;
+    public int f_20916_;
     protected LivingEntity(Level level, String name) {
         super(level, name);
         m_20088_().m_135381_(f_20961_, m_21233_());
@@ -28,6 +29,7 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_21224_()) { return false; }
         m_21153_(m_21223_() - amount);
+        f_20916_ = 10;
         return true;
     }
 
@@ -37,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 
     public void m_8119_() {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) { return; }
+        if (f_20916_ > 0) { f_20916_--; }
         super.m_8119_();
     }
 

@@ -145,7 +145,7 @@ public abstract class ForgeGuiMixin extends Gui {
     @Overwrite(remap = false)
     public void renderExperience(int x, GuiGraphics guiGraphics) {
         Font font = Minecraft.m_91087_().f_91062_;
-        int white = 0xFFFFFF;
+        float white = 1.0F;
         guiGraphics.m_280246_(white, white, white, white);
         RenderSystem.disableBlend();
         super.m_280276_(guiGraphics, x);

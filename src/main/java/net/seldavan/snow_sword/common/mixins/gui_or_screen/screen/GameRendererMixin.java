@@ -24,9 +24,9 @@ public class GameRendererMixin {
     Minecraft f_109059_;
 
     /**
-     * Cancelling at RETURN has no effect, because the method body has already run.
+     * Cancelling at HEAD skips the hurt camera shake for listed players.
      */
-    @Inject(method = "bobHurt", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "bobHurt", at = @At("HEAD"), cancellable = true)
     private void bobHurt(PoseStack pMatrixStack, float pPartialTicks, CallbackInfo ci) {
         if (Helper.PlayerList.hasPlayer(f_109059_.m_91288_())) ci.cancel();
     }
