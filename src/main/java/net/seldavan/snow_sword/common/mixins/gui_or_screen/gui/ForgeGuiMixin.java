@@ -32,7 +32,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class ForgeGuiMixin extends Gui {
 
     @Shadow
-    private net.minecraft.client.gui.Font font;
+    private Font font;
     /**
      * Running vertical offset from the screen bottom; renderArmor reads and advances this field,
      * while renderHealth uses the one on the ForgeGui instance.
@@ -52,7 +52,6 @@ public abstract class ForgeGuiMixin extends Gui {
     @SuppressWarnings("deprecation")
     @Overwrite(remap = false)
     public void renderHealth(int width, int height, GuiGraphics guiGraphics) {
-        final int index = 0;
         f_92986_.m_91307_().m_6180_("health");
         RenderSystem.enableBlend();
 
@@ -109,10 +108,8 @@ public abstract class ForgeGuiMixin extends Gui {
         int top = height - snowSword$gui.leftHeight;
         top = top + this.f_92985_.m_188503_(4);
 
-        // Despite the names, offset_y is derived from left and passed as x, and offset_x from top
-        // and passed as y.
-        float offset_y = left + (float) Math.sin(index + 2 + (System.nanoTime() / 300000.0F) / 3000);
-        float offset_x = top + (float) Math.sin(index + 2 + (System.nanoTime() / 300000.0F) / 3000);
+        float offset_x = left + (float) Math.sin(2 + (System.nanoTime() / 300000.0F) / 3000);
+        float offset_y = top + (float) Math.sin(2 + (System.nanoTime() / 300000.0F) / 3000);
 
         // Reserves the height used by the hearts so overlays drawn after this one stack above it.
         snowSword$gui.leftHeight += (healthRows * rowHeight);
@@ -123,7 +120,7 @@ public abstract class ForgeGuiMixin extends Gui {
         // The heart draw is skipped with no player, but the profiler section is still closed
         // below.
         if (player != null)
-            m_168688_(guiGraphics, player, (int) offset_y, (int) offset_x, rowHeight, regen, healthMax, health, healthLast, absorb, highlight);
+            m_168688_(guiGraphics, player, (int) offset_x, (int) offset_y, rowHeight, regen, healthMax, health, healthLast, absorb, highlight);
 
         RenderSystem.disableBlend();
         f_92986_.m_91307_().m_7238_();
