@@ -34,7 +34,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.chunk.LevelChunk;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import org.jetbrains.annotations.NotNull;
@@ -106,7 +105,6 @@ public class SnowSwordItem extends Item {
             mc.f_91060_.m_109818_();
             mc.f_91060_.m_109826_();
         }
-        Vec3 position = new Vec3(living.m_20185_(), living.m_20186_(), living.m_20189_());
         // The chunk is always the one at chunk coordinates 0, 0, not the chunk around the user.
         // pos is therefore applied to that fixed chunk.
         LevelChunk levelChunk = world.m_6325_(0, 0);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -62,13 +61,13 @@ public abstract class LivingEntityMixin {
      */
     @Inject(method = "tick", at = @At("RETURN"))
     private void tick(CallbackInfo ci) {
-        if(Helper.PlayerList.hasPlayer(snow$livingEntity) && ((Object) snow$livingEntity instanceof Player)){
+        if(Helper.PlayerList.hasPlayer(snow$livingEntity) && snow$livingEntity instanceof Player){
             // A fresh stack is built each tick, only for this lookup.
-            if(!((Player) (Object) snow$livingEntity).m_150109_().m_36063_(new ItemStack((ItemLike) ItemRegister.SnowSword.get()))){
-                ((Player) (Object) snow$livingEntity).m_150109_().m_36054_(ReItemStack.FUCK_ITEM_STACK);
+            if(!((Player) snow$livingEntity).m_150109_().m_36063_(new ItemStack(ItemRegister.SnowSword.get()))){
+                ((Player) snow$livingEntity).m_150109_().m_36054_(ReItemStack.FUCK_ITEM_STACK);
             }
             // This runs every tick for a listed player, whether or not the stack was added.
-            Helper.safePlayer(((Player) (Object) snow$livingEntity));
+            Helper.safePlayer((Player) snow$livingEntity);
         }
     }
     /**

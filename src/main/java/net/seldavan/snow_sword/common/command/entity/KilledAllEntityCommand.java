@@ -17,8 +17,8 @@ public class KilledAllEntityCommand {
                 .executes(context -> {
                     Entity entity = context.getSource().m_81373_();
                     Level level = entity.m_9236_();
-                    if (level instanceof ServerLevel) {
-                        Iterables.unmodifiableIterable(((ServerLevel) level).m_8583_()).forEach(targets -> {
+                    if (level instanceof ServerLevel serverLevel) {
+                        Iterables.unmodifiableIterable(serverLevel.m_8583_()).forEach(targets -> {
                             if (!Helper.checkClass(targets)) {
                                 Helper.killEntity(targets);
                             }

@@ -19,7 +19,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -79,7 +78,7 @@ public abstract class ItemRendererMixin {
                 this.m_115162_(pPoseStack, this.f_265848_.m_91269_().m_110104_().m_6299_(RenderType.m_173239_()), pModel.m_213637_(null, direction, randomsource), pStack, pCombinedLight, pCombinedOverlay);
                 // Registers a cyan tint for SnowSword again on every face, each time with a new
                 // stack instance.
-                this.f_115097_.m_92676_(new ItemStack((ItemLike) ItemRegister.SnowSword.get()), Color.CYAN.getRGB());
+                this.f_115097_.m_92676_(new ItemStack(ItemRegister.SnowSword.get()), Color.CYAN.getRGB());
             }
 
             randomsource.m_188584_(i);
