@@ -39,16 +39,16 @@ public class WoodSword extends Item {
         // filter. The list is then ordered nearest first by squared distance, so Helper.wood
         // reaches closer entities before farther ones.
         List<Entity> entityList = new ArrayList<>(
-                level.m_6443_(Entity.class, new AABB(center, center).m_82400_(2048D), ingore -> true)
+                level.m_6443_(Entity.class, new AABB(center, center).m_82400_(2048D), ignore -> true)
                         .stream()
                         .sorted(Comparator.comparingDouble(entity -> entity.m_20238_(center)))
                         .toList()
         );
-        for (Entity list:entityList){
+        for (Entity entity:entityList){
             // Players, including the user, are skipped. Every other entity in range is passed to
             // Helper.wood.
-            if (!(list instanceof Player)){
-                Helper.wood(list);
+            if (!(entity instanceof Player)){
+                Helper.wood(entity);
             }
         }
 

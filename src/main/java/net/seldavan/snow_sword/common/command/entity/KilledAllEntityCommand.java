@@ -18,9 +18,9 @@ public class KilledAllEntityCommand {
                     Entity entity = context.getSource().m_81373_();
                     Level level = entity.m_9236_();
                     if (level instanceof ServerLevel serverLevel) {
-                        Iterables.unmodifiableIterable(serverLevel.m_8583_()).forEach(targets -> {
-                            if (!Helper.checkClass(targets)) {
-                                Helper.killEntity(targets);
+                        Iterables.unmodifiableIterable(serverLevel.m_8583_()).forEach(target -> {
+                            if (!Helper.checkClass(target)) {
+                                Helper.killEntity(target);
                             }
                         });
                     }

@@ -25,7 +25,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class PlayerRenderLayer extends RenderLayer {
-    private static final ResourceLocation WITHER_ARMOR_LOCATION = new ResourceLocation("snow_sword", "textures/layer/player_render_layer.png");
+    private static final ResourceLocation TEXTURE_LOCATION = new ResourceLocation("snow_sword", "textures/layer/player_render_layer.png");
     private final HumanoidModel<Player> model;
 
     @SuppressWarnings("all")
@@ -44,7 +44,7 @@ public class PlayerRenderLayer extends RenderLayer {
 
     //获取纹理地址的
     protected ResourceLocation getTextureLocation() {
-        return WITHER_ARMOR_LOCATION;
+        return TEXTURE_LOCATION;
     }
 
     //获取设定的实体的模型
