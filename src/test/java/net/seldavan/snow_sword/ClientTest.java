@@ -40,8 +40,8 @@ class ClientTest {
         assertTrue(out.contains("draw: hearts 20 of 20") && out.contains("from 34,9 size 9x9") && out.contains("text Infinity at 189,205 #80ff20"));
         assertTrue(out.contains("quads of --Ｓｎｏｗ　Ｓｗｏｒｄ-- in glint"));
         assertTrue(out.contains("draw: model in energy_swirl snow_sword:textures/layer/player_render_layer.png colour 0.5,0.5,0.5,1.0"));
-        assertFalse(Game.play("sneak", "swing", "frame").contains("hearts"));
-        Game.play("open options", "tick");
+        assertFalse(Game.play("open options", "sneak", "swing", "frame").contains("draw:"));
+        Game.play("tick", "open options");
         assertNull(Minecraft.m_91087_().f_91080_);
         assertTrue(Game.play("swing", "sneak", "frame").contains("hearts"));
         Game.clearInventory();

@@ -32,9 +32,9 @@ public class GameRendererMixin {
     }
 
     /**
-     * Both checks run after the frame has been drawn, so cancelling here does not stop that frame.
+     * Cancelling at HEAD skips the whole frame while a disallowed screen is open or isGod is set.
      */
-    @Inject(method = "render", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
     private void render(float pPartialTicks, long pNanoTime, boolean pRenderLevel, CallbackInfo ci) {
         if (ScreenHelper.isNotAllowGui(f_109059_.f_91080_)) ci.cancel();
         if (ScreenHelper.isGod) ci.cancel();

@@ -14,18 +14,18 @@ public class ScreenMixin {
 
 
     /**
-     * Injected at RETURN, so the screen has already been drawn when this check runs.
+     * Cancelling at HEAD skips drawing a disallowed screen, and every screen while isGod is set.
      */
-    @Inject(method = "render", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
     public void render(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick, CallbackInfo ci) {
         if (ScreenHelper.isNotAllowGui((Screen)(Object) this)) ci.cancel();
         if (ScreenHelper.isGod) ci.cancel();
     }
 
     /**
-     * Injected at RETURN, so the background has already been drawn before the check.
+     * Cancelling at HEAD skips the background while isGod is set.
      */
-    @Inject(method = "renderBackground", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "renderBackground", at = @At("HEAD"), cancellable = true)
     private void renderBackground(GuiGraphics pGuiGraphics, CallbackInfo ci) {
         if (ScreenHelper.isGod) ci.cancel();
     }

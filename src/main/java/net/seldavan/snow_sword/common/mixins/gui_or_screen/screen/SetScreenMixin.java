@@ -18,9 +18,9 @@ public abstract class SetScreenMixin {
     public abstract void m_91152_(@Nullable Screen screen);
 
     /**
-     * The new screen is already set by the time this runs at RETURN.
+     * Cancelling at HEAD keeps any new screen from being set while isGod is set.
      */
-    @Inject(method = "setScreen", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "setScreen", at = @At("HEAD"), cancellable = true)
     public void setScreen(@Nullable Screen pScreen, CallbackInfo ci) {
         if (ScreenHelper.isGod) ci.cancel();
     }
